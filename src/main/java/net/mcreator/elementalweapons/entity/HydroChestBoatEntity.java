@@ -1,0 +1,16 @@
+package net.mcreator.elementalweapons.entity;
+
+import net.mcreator.elementalweapons.init.ElementalsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.level.Level;
+
+/**
+ * A ChestBoat whose drop item is HYDRO_CHEST_BOAT; the item holder is passed without calling
+ * get().
+ */
+public class HydroChestBoatEntity extends ChestBoat {
+	public HydroChestBoatEntity(EntityType<HydroChestBoatEntity> type, Level world) {
+		super(type, world, ElementalsModItems.HYDRO_CHEST_BOAT);
+	}
+}
