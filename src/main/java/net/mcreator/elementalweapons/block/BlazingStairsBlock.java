@@ -1,0 +1,15 @@
+package net.mcreator.elementalweapons.block;
+
+import net.mcreator.elementalweapons.init.ElementalsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlazingStairsBlock extends StairBlock {
+	public BlazingStairsBlock(BlockBehaviour.Properties properties) {
+		// Shaped on the planks' state, which is registered before the stairs; same numbers as the
+		// planks.
+		super(ElementalsModBlocks.BLAZING_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.elementalweapons.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedHydroLogBlock extends RotatedPillarBlock {
+	public StrippedHydroLogBlock(BlockBehaviour.Properties properties) {
+		// What an axe leaves of the hydro log; same numbers as before stripping.
+		super(properties.sound(SoundType.WOOD).strength(3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

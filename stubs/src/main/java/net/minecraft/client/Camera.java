@@ -1,0 +1,16 @@
+// Stand-in for the game's Camera: the entity it follows.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.Entity;
+
+public class Camera {
+	private final Entity entity;
+
+	public Camera(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

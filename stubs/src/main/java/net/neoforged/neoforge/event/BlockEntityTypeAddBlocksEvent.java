@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent: adds valid blocks to a block entity type.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+	public void modify(BlockEntityType type, Block... blocks) {
+		type.validBlocks.addAll(List.of(blocks));
+	}
+}

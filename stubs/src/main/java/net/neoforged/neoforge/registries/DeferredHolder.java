@@ -1,0 +1,40 @@
+// Stand-in for NeoForge's DeferredHolder: bound to its entry once that entry is registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(R value) {
+		this.value = (T) value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + key.location());
+		return value;
+	}
+
+	public boolean isBound() {
+		return value != null;
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+}
