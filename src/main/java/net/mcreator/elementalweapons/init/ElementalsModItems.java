@@ -55,7 +55,6 @@ public class ElementalsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("elementals");
 	public static final DeferredItem<Item> BURNED_OBSIDIAN = block(ElementalsModBlocks.BURNED_OBSIDIAN);
 	public static final DeferredItem<Item> FIRE_DIMENSION = register("fire_dimension", FireDimensionItem::new);
-	public static final DeferredItem<Item> FLAMING_GRASS = block(ElementalsModBlocks.FLAMING_GRASS);
 	public static final DeferredItem<Item> FROSIC = register("frosic", FrosicItem::new);
 	public static final DeferredItem<Item> FROSIC_ORE = block(ElementalsModBlocks.FROSIC_ORE);
 	public static final DeferredItem<Item> FROSIC_BLOCK = block(ElementalsModBlocks.FROSIC_BLOCK);
