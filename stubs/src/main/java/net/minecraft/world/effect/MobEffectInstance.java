@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration, amplifier;
+	public final int duration, amplifier;
 	public final boolean ambient, visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -18,13 +18,5 @@ public class MobEffectInstance {
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 }

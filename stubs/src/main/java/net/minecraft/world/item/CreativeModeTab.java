@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}

@@ -19,7 +19,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceKey<T>, ? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -43,11 +43,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return register(name, key -> supplier.get());
+	}
+
+	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceKey<T>, ? extends I> factory) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		DeferredHolder<T, I> holder = createHolder(key);
 		if (entries.keySet().stream().anyMatch(h -> h.getKey() == key))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(holder, supplier);
+		entries.put(holder, factory);
 		return holder;
 	}
 
@@ -68,7 +72,7 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
-		entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getKey(), supplier.get())));
+		entries.forEach((holder, factory) -> holder.bind(registry.register(holder.getKey(), factory.apply(holder.getKey()))));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -78,8 +82,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(getNamespace(), name));
-			return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of().setId(key)));
+			return (DeferredBlock<B>) this.<B>register(name, key -> func.apply(BlockBehaviour.Properties.of().setId(key)));
 		}
 
 		@Override
@@ -95,17 +98,12 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(getNamespace(), name));
-			return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties().setId(key)));
+			return (DeferredItem<I>) this.<I>register(name, key -> func.apply(new Item.Properties().setId(key)));
 		}
 
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
 			return new DeferredItem<>(key);
 		}
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 }
