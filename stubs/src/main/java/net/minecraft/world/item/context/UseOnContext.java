@@ -29,15 +29,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
 	public BlockPos getClickedPos() {
 		return clickedPos;
 	}

@@ -10,8 +10,4 @@ public abstract class SignBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public WoodType type() {
-		return type;
-	}
 }
