@@ -141,6 +141,7 @@ class ElementalsModTest {
 		use(ElementalsModItems.HYDRO_SIGN, overworld, ground, Direction.EAST);
 		use(ElementalsModItems.BLAZING_HANGING_SIGN, overworld, ground, Direction.DOWN);
 		use(ElementalsModItems.BLAZING_HANGING_SIGN, overworld, ground, Direction.WEST);
+		assertEquals(InteractionResult.FAIL, use(ElementalsModItems.AMBIENT_HANGING_SIGN, overworld, new BlockPos(20, 100, 20), Direction.UP));
 		assertSame(ElementalsModBlocks.HYDRO_SIGN.get(), overworld.getBlockState(ground.above()).getBlock());
 		assertSame(ElementalsModBlocks.HYDRO_WALL_SIGN.get(), overworld.getBlockState(ground.relative(Direction.EAST)).getBlock());
 		assertSame(ElementalsModBlocks.BLAZING_HANGING_SIGN.get(), overworld.getBlockState(ground.relative(Direction.DOWN)).getBlock());

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
@@ -30,6 +32,7 @@ public class BlockItem extends Item {
 		blockToItemMap.put(block, item);
 	}
 
+	@Nullable
 	protected BlockState getPlacementState(UseOnContext context) {
 		return block.defaultBlockState();
 	}
@@ -37,9 +40,10 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!context.getLevel().getBlockState(pos).isAir())
+		BlockState state = getPlacementState(context);
+		if (state == null || !context.getLevel().getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, getPlacementState(context), 11);
+		context.getLevel().setBlock(pos, state, 11);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for the game's StandingAndWallBlockItem: places the wall block on a side face, else the standing one.
+// Stand-in for the game's StandingAndWallBlockItem: places the wall block on a side face, the standing one on the face opposite its attachment, else nothing.
 package net.minecraft.world.item;
 
 import java.util.Map;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.UseOnContext;
@@ -10,10 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StandingAndWallBlockItem extends BlockItem {
 	protected final Block wallBlock;
+	private final Direction attachmentDirection;
 
 	public StandingAndWallBlockItem(Block block, Block wallBlock, Direction attachmentDirection, Properties properties) {
 		super(block, properties);
 		this.wallBlock = wallBlock;
+		this.attachmentDirection = attachmentDirection;
 	}
 
 	@Override
@@ -23,7 +27,10 @@ public class StandingAndWallBlockItem extends BlockItem {
 	}
 
 	@Override
+	@Nullable
 	protected BlockState getPlacementState(UseOnContext context) {
-		return context.getClickedFace().getAxis().isHorizontal() ? wallBlock.defaultBlockState() : super.getPlacementState(context);
+		if (context.getClickedFace().getAxis().isHorizontal())
+			return wallBlock.defaultBlockState();
+		return context.getClickedFace() == attachmentDirection ? null : super.getPlacementState(context);
 	}
 }
