@@ -8,8 +8,8 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class BlazingButtonBlock extends ButtonBlock {
 	public BlazingButtonBlock(BlockBehaviour.Properties properties) {
-		// It stays pressed 30 ticks like the Ambient button, but its hardness of 0.75 is double
-		// that button's 0.35. Pistons break it.
+		// It stays pressed 30 ticks like the Ambient button, but its hardness of 0.75 is more than
+		// double that button's 0.35. Pistons break it.
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.75f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

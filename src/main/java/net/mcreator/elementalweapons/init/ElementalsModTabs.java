@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Game bus, because BuildCreativeModeTabContentsEvent is posted there for every tab.
+ * Mod bus, because BuildCreativeModeTabContentsEvent is posted there for every tab.
  */
 @EventBusSubscriber
 public class ElementalsModTabs {
