@@ -209,7 +209,7 @@ class ElementalsModTest {
 		assertEquals(ResourceLocation.parse("elementals:block/zephirstill"), look.getStillTexture());
 		assertEquals(ResourceLocation.parse("elementals:block/zephir"), look.getFlowingTexture());
 		Minecraft.getInstance().level = new ClientLevel(new Biome(0x123456));
-		Camera camera = new Camera(new Player(Minecraft.getInstance().level));
+		Camera camera = new Camera();
 		for (float[] distance : new float[][] {{48, 48}, {200, 70}}) {
 			FogData fog = new FogData();
 			look.modifyFogRender(camera, null, distance[0], 0, fog);

@@ -1,16 +1,5 @@
-// Stand-in for the game's Camera: the entity it follows.
+// Stand-in for the game's Camera: the fluid's fog hooks take it, and the mod reads nothing from it.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
 public class Camera {
-	private final Entity entity;
-
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
 }

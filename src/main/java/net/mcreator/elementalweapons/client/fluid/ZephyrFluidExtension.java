@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -58,10 +57,6 @@ public class ZephyrFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog always starts 20 blocks out and ends at 70, or at the render distance if
 				// that is closer. For example, a renderDistance of 48 ends the fog at 48.
 				fogData.environmentalStart = 20;
