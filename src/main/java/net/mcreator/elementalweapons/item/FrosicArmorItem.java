@@ -70,7 +70,7 @@ public abstract class FrosicArmorItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Mobs wearing the boots never trigger the procedure.
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				// Fires only while the boots are worn; hand slots have type HAND, so held boots
 				// are skipped.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {

@@ -58,7 +58,7 @@ public abstract class TellusArmorItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Only players trigger the procedure; mobs wearing the chestplate do not.
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				// Fires only while the chestplate is worn, not while it is held or stored.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 					TellusArmorChestplateTickEventProcedure.execute(entity);
